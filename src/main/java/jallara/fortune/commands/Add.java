@@ -6,10 +6,11 @@ import jallara.fortune.Main;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class Add {
+public class Add implements CommandExecutor {
 
 	Main plugin;
 
