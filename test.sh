@@ -1,4 +1,3 @@
-# Runs the stand-in server from a fresh config.yml.
 mvn -q compile && rm -f config.yml || exit 1
 p=0 f=0
 t() { [[ $(mvn -q exec:java -Dexec.mainClass=org.bukkit.ServerKt -Dexec.args="${*:2}") == $1 ]] && ((++p)) || { ((++f)); echo "FAIL: ${*:2}"; }; }

@@ -26,6 +26,7 @@ public class Add implements CommandExecutor {
 			Player player = (Player) sender;
 			if (args.length != 0) {
 				player.sendMessage(ChatColor.RED + "Syntex errer try /add.");
+				return false;
 			}
 			if (player.hasPermission("blockfortune.add")) {
 				// The id comes from the item in hand, so the player must hold the block to
