@@ -39,10 +39,10 @@ public class Break implements Listener {
 					Enchantment.LOOT_BONUS_BLOCKS);
 			event.getBlock().setType(Material.AIR);
 			event.getBlock().getDrops().clear();
-			Material bId = Material.getMaterial(blockid);
+			Material material = Material.getMaterial(blockid);
 			// The stack size is the Fortune level, so a Fortune III tool drops three of the broken
 			// block's own type.
-			ItemStack drops = new ItemStack(bId, fortune);
+			ItemStack drops = new ItemStack(material, fortune);
 			player.getWorld().dropItemNaturally(event.getBlock().getLocation(),
 					drops);
 
