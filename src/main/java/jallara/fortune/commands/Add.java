@@ -38,13 +38,13 @@ public class Add implements CommandExecutor {
 					player.sendMessage(ChatColor.RED
 							+ "That block already exists in the file.");
 				} else {
-					String bname = player.getItemInHand().getType().name();
+					String blockName = player.getItemInHand().getType().name();
 					// getIntegerList returns a copy, so the changed list is written back
 					List<Integer> blockIds = plugin.getConfig().getIntegerList("BlockIds");
 					blockIds.add(blockId);
 					plugin.getConfig().set("BlockIds", blockIds);
 					player.sendMessage(ChatColor.BLUE
-							+ bname
+							+ blockName
 							+ " has been added to the list!");
 					// Saving writes the new list to the config file before it is reloaded.
 					plugin.saveConfig();
